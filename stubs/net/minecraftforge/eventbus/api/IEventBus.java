@@ -1,0 +1,15 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+public record IEventBus(List<Consumer<Object>> listeners) {
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
